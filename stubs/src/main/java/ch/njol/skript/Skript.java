@@ -1,0 +1,13 @@
+// Skript stand-in: keeps the registered effects for the host; parses no script.
+package ch.njol.skript;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Skript {
+    public static final List<Class<?>> effects = new ArrayList<>();
+
+    public static void registerEffect(Class<?> effect, String... patterns) {
+        effects.add(effect);
+    }
+}

@@ -1,0 +1,4 @@
+// Skript stand-in.
+package ch.njol.util;
+
+public enum Kleenean {}
