@@ -1,4 +1,4 @@
-// Skript stand-in: keeps the registered effects for the host; parses no script.
+// Skript stand-in.
 package ch.njol.skript;
 
 import java.util.ArrayList;
