@@ -31,6 +31,7 @@ public class EffUnloadAllChunks extends Effect {
     protected void execute(Event e) {
         // All unloading runs inside the UnloadChunks constructor, so building the object does the
         // work.
-        new UnloadChunks(world.getSingle(e), saving);
+        World w = world.getSingle(e);
+        if (w != null) new UnloadChunks(w, saving);
     }
 }
